@@ -1,0 +1,17 @@
+package com.zenvilix.dto.logging;
+
+/**
+ * Constants carry no explicit code, so name() and ordinal() are their only identifiers. Renaming
+ * or reordering changes them.
+ */
+public enum UserCrawlerAction {
+    TryLogin,
+    BindAccount,
+    AutoCrawl,
+    CrawlerNotReady,
+    ManualRefresh,
+    XueXinBindAccount,
+    VerifyCodeAccountLogin,
+    VerifyCodeAccountCrawl,
+    TaobaoCrawl, UpdatePassword
+}

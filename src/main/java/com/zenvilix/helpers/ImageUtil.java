@@ -1,0 +1,4 @@
+package com.zenvilix.helpers;
+
+public class ImageUtil {
+}

@@ -1,0 +1,10 @@
+package com.zenvilix.webservices;
+
+public interface PayNotifyService {
+	
+	/**
+	 * Takes the raw result string; the implementation must parse it.
+	 */
+	void handleLianLianPayResult(String result);
+	
+}
