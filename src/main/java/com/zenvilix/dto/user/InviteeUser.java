@@ -1,5 +1,7 @@
 package com.zenvilix.dto.user;
 
+import com.zenvilix.dto.user.Invitation.InviteeUserStatus;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

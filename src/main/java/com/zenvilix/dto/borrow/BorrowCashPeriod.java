@@ -1,0 +1,9 @@
+package com.zenvilix.dto.borrow;
+
+import java.io.Serializable;
+
+/**
+ * Placeholder: only used as a parameter, return or element type; no code names its fields.
+ */
+public class BorrowCashPeriod implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.zenvilix.dto.data;
+
+import java.io.Serializable;
+
+/**
+ * Placeholder: only used as a parameter, return or element type; no code names its fields.
+ */
+public class Bank implements Serializable {
+}
