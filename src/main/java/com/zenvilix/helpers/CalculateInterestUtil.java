@@ -86,9 +86,9 @@ public class CalculateInterestUtil {
 	}
 
 	private static boolean validate(BorrowBillVO borrowBill) {
-		// Every field must be non-null for either status, including the actual repayment date on
-		// the transferred path; otherwise both methods return 0.
-		if (borrowBill.getBillStatus() == null || borrowBill.getActualRepaymentDate() == null || borrowBill.getLateFeeRatio() == null
+		// Status, ratio, capital and service fee must be non-null; otherwise both methods return 0.
+		// The actual repayment date is checked by the repaid branch alone.
+		if (borrowBill.getBillStatus() == null || borrowBill.getLateFeeRatio() == null
 				|| borrowBill.getRealCapital() == null || borrowBill.getLateServiceFee() == null) {
 			return false;
 		}
