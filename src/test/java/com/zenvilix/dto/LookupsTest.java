@@ -40,6 +40,8 @@ public class LookupsTest {
 	public void cityNamesMapToIds() {
 		assertEquals(10, CityType.getCityId(" 北京 "));
 		assertEquals(566, CityType.getCityId("池州市"));
+		assertEquals(477, CityType.getCityId("东胜市"));
+		assertEquals(887, CityType.getCityId("中甸市"));
 		assertEquals(0, CityType.getCityId("北京市朝阳区"));
 		assertEquals(0, CityType.getCityId("  "));
 		assertEquals(907, CityType.getCityId(""));

@@ -542,6 +542,8 @@ public enum CityType {
             cityId = CityType.XiLinHaoTe.getId();
         else if (CityType.Jining.getCityName().contains(cityName))
             cityId = CityType.Jining.getId();
+        else if (CityType.DongSheng.getCityName().contains(cityName))
+            cityId = CityType.DongSheng.getId();
         else if (CityType.LinHe.getCityName().contains(cityName))
             cityId = CityType.LinHe.getId();
         else if (CityType.ALaShanZuoQi.getCityName().contains(cityName))
@@ -1082,6 +1084,8 @@ public enum CityType {
             cityId = CityType.LuXi.getId();
         if (CityType.LuShui.getCityName().contains(cityName))
             cityId = CityType.LuShui.getId();
+        if (CityType.ZhongDian.getCityName().contains(cityName))
+            cityId = CityType.ZhongDian.getId();
         if (CityType.Dali.getCityName().contains(cityName))
             cityId = CityType.Dali.getId();
         if (CityType.ChuXiong.getCityName().contains(cityName))
