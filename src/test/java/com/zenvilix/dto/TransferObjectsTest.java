@@ -12,13 +12,18 @@ import com.zenvilix.api.model.user.UserData;
 import com.zenvilix.dto.device.DeviceCall;
 import com.zenvilix.dto.device.DeviceContact;
 import com.zenvilix.dto.device.DeviceContactData;
+import com.zenvilix.api.enums.UserProfileActionEnum;
+import com.zenvilix.api.enums.UserProfileActionStatusEnum;
 import com.zenvilix.dto.logging.RequestLog;
+import com.zenvilix.dto.logging.WakeupDevice;
 import com.zenvilix.dto.user.FilterCompanyList;
 import com.zenvilix.dto.user.Invitation.InviteeUserStatus;
 import com.zenvilix.dto.user.InviteeUser;
 import com.zenvilix.dto.user.LoginUser;
 import com.zenvilix.dto.user.SchoolDetails;
 import com.zenvilix.dto.user.UserDetails;
+import com.zenvilix.dto.userProfile.UserProfileActionVO;
+import com.zenvilix.dto.userProfile.UserProfileVerifyInfoVO;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -29,6 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -166,7 +172,19 @@ public class TransferObjectsTest {
 	}
 
 	@Test
-	public void loginUserAndUserDataSurviveSerialization() throws Exception {
+	public void wakeupDevicesAreEqualByClientIdIgnoringCase() {
+		WakeupDevice upper = new WakeupDevice();
+		upper.setClientId("ABC");
+		upper.setAppClient("android");
+		WakeupDevice lower = new WakeupDevice();
+		lower.setClientId("abc");
+		lower.setAppClient("iphone");
+		assertEquals(1, new HashSet<WakeupDevice>(Arrays.asList(upper, lower)).size());
+		assertFalse(upper.equals(new WakeupDevice()));
+	}
+
+	@Test
+	public void transferObjectsSurviveSerialization() throws Exception {
 		LoginUser login = new LoginUser();
 		login.setUserId(42L);
 		login.setUserType((short) 2);
@@ -186,5 +204,13 @@ public class TransferObjectsTest {
 		assertEquals(Collections.singleton(41L), userCopy.getFilteredCompanyIds());
 		assertEquals(user.getFilledFields(), userCopy.getFilledFields());
 		assertEquals("研究生", userCopy.getSchoolDetails().getEducation());
+
+		UserProfileActionVO action = new UserProfileActionVO(UserProfileActionEnum.BANK_CARD);
+		action.setUserProfileActionStatusEnum(UserProfileActionStatusEnum.FILLED);
+		UserProfileVerifyInfoVO verifyInfo = new UserProfileVerifyInfoVO();
+		verifyInfo.setActions(Collections.singletonList(action));
+		UserProfileActionVO actionCopy = roundTrip(verifyInfo).getActions().get(0);
+		assertEquals("收款银行卡", actionCopy.getTitleText());
+		assertEquals("已填写", actionCopy.getStatusText());
 	}
 }

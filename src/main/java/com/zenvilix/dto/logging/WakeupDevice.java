@@ -1,6 +1,9 @@
 package com.zenvilix.dto.logging;
 
 import java.io.Serializable;
+import java.util.Locale;
+
+import org.apache.commons.lang3.StringUtils;
 
 public class WakeupDevice implements Serializable {
 
@@ -27,7 +30,7 @@ public class WakeupDevice implements Serializable {
 
     /**
      * Equality compares clientId only, ignoring case, so "ABC" and "abc" match even with different
-     * appClient values.
+     * appClient values. An unset clientId equals only another unset one.
      */
     @Override
     public boolean equals(Object obj) {
@@ -35,6 +38,11 @@ public class WakeupDevice implements Serializable {
             return false;
         }
         WakeupDevice other = (WakeupDevice)obj;
-        return other.clientId.equalsIgnoreCase(clientId);
+        return StringUtils.equalsIgnoreCase(other.clientId, clientId);
+    }
+
+    @Override
+    public int hashCode() {
+        return clientId == null ? 0 : clientId.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
     }
 }

@@ -3,11 +3,15 @@ package com.zenvilix.dto.userProfile;
 import com.zenvilix.api.enums.UserProfileActionEnum;
 import com.zenvilix.api.enums.UserProfileActionStatusEnum;
 
+import java.io.Serializable;
+
 /**
  * Display entry for one profile action. Icon, title and tip come from the enum; the status fields
  * are filled in later.
  */
-public class UserProfileActionVO {
+public class UserProfileActionVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private String iconUrl;
 
