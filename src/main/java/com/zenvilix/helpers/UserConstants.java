@@ -12,7 +12,8 @@ public class UserConstants {
     public static final String CLIENT_ID_KEY = "client_id_key_";
     public static final String LOGIN_KEY = "login_key_";
 
-    private static final SimpleDateFormat MDDateFormatter = new SimpleDateFormat("MM月dd日");
+    // SimpleDateFormat is not thread-safe, so each thread gets its own.
+    private static final ThreadLocal<SimpleDateFormat> MDDateFormatter = ThreadLocal.withInitial(() -> new SimpleDateFormat("MM月dd日"));
 
     /**
      * Points for days 1 to 7 of a check-in streak; index is day minus one, so day 7 (index 6)
@@ -33,7 +34,7 @@ public class UserConstants {
     public static final String[] DisplayedCheckInMessages = new String[] { "签到第1天，明日签到<font color='red'>7</font>管家币get",
             "已连续签到2天，明日签到<font color='red'>9</font>管家币get", "已连续签到3天，明日签到<font color='red'>11</font>管家币get",
             "已连续签到4天，明日签到<font color='red'>13</font>管家币get", "已连续签到5天，明日签到<font color='red'>15</font>管家币get",
-            "已连续签到6天，明日签到<font color='red'>20</font>管家币get", "已连续签到7天，明日签到<font color='red'>7</font>管家币get" };
+            "已连续签到6天，明日签到<font color='red'>20</font>管家币get", "已连续签到7天，明日签到<font color='red'>5</font>管家币get" };
 
     /**
      * Points per profile field for students. The seven entries match StudentMaxFields and sum to
@@ -86,7 +87,7 @@ public class UserConstants {
             borrowInfo = String.format("您的%.0f元借款申请已通过审核，将于1个工作日内放款", capital);
         } else if (billStatus == BorrowBill.BillStatus.Transferred.getValue()) {
             String format = "您的%.0f元借款已发放至银行账户，请于%s前还款";
-            borrowInfo = String.format("您的%.0f元借款已发放至银行账户，请于%s前还款", capital, MDDateFormatter.format(repaymentDate));
+            borrowInfo = String.format("您的%.0f元借款已发放至银行账户，请于%s前还款", capital, MDDateFormatter.get().format(repaymentDate));
         }
 
         return borrowInfo;
@@ -110,7 +111,7 @@ public class UserConstants {
             borrowInfo = String.format("您的%s元借款申请已通过审核，将于1个工作日内放款", capital);
         } else if (billStatus == BorrowBill.BillStatus.Transferred.getValue()) {
             String format = "已打款至您的银行卡，记得%s去还款哦";
-            borrowInfo = String.format("已打款至您的银行卡，记得%s去还款哦", MDDateFormatter.format(repaymentDate));
+            borrowInfo = String.format("已打款至您的银行卡，记得%s去还款哦", MDDateFormatter.get().format(repaymentDate));
         } else if (billStatus == BorrowBill.BillStatus.Rejected.getValue()) {
             borrowInfo = "您的代付申请未通过审核";
         } else if (billStatus == BorrowBill.BillStatus.Repaid.getValue()) {

@@ -8,6 +8,9 @@ import com.zenvilix.dto.BorrowBill.BillStatus;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -38,5 +41,28 @@ public class UserConstantsTest {
 				UserConstants.getHelpRepayInfo(1500f, BillStatus.Transferred.getValue(), null, MARCH_5));
 		assertEquals("您的代付金额已还清", UserConstants.getHelpRepayInfo(1500f, BillStatus.Repaid.getValue(), null, null));
 		assertNull(UserConstants.getHelpRepayInfo(1500f, BillStatus.BadDebt.getValue(), null, null));
+	}
+
+	@Test
+	public void transferredTextsAreRightWhenBuiltConcurrently() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		try {
+			Future<?>[] runs = new Future<?>[4];
+			for (int i = 0; i < runs.length; i++) {
+				final Date repaymentDate = new GregorianCalendar(2024, i * 3, 10 + i).getTime();
+				final String expected = String.format("已打款至您的银行卡，记得%02d月%d日去还款哦", i * 3 + 1, 10 + i);
+				runs[i] = pool.submit(() -> {
+					for (int n = 0; n < 20000; n++) {
+						assertEquals(expected, UserConstants.getHelpRepayInfo(1500f, BillStatus.Transferred.getValue(), null, repaymentDate));
+					}
+					return null;
+				});
+			}
+			for (Future<?> run : runs) {
+				run.get();
+			}
+		} finally {
+			pool.shutdownNow();
+		}
 	}
 }
