@@ -7,13 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.zenvilix.api.enums.UserProfileActionEnum;
+import com.zenvilix.api.enums.UserProfileActionStatusEnum;
 import com.zenvilix.api.model.calculator.CashResult;
 import com.zenvilix.api.model.user.UserData;
 import com.zenvilix.dto.device.DeviceCall;
 import com.zenvilix.dto.device.DeviceContact;
 import com.zenvilix.dto.device.DeviceContactData;
-import com.zenvilix.api.enums.UserProfileActionEnum;
-import com.zenvilix.api.enums.UserProfileActionStatusEnum;
 import com.zenvilix.dto.logging.RequestLog;
 import com.zenvilix.dto.logging.WakeupDevice;
 import com.zenvilix.dto.user.FilterCompanyList;
