@@ -77,16 +77,12 @@ public class UserConstants {
     public static String getBorrowCashInfo(float capital, int billStatus, Date repaymentDate) {
         String borrowInfo = null;
         if (billStatus == BorrowBill.BillStatus.New.getValue()) {
-            String format = "您的%.0f元借款申请正在审核中";
             borrowInfo = String.format("您的%.0f元借款申请正在审核中", capital);
         } else if (billStatus == BorrowBill.BillStatus.Rejected.getValue()) {
-            String format = "您的%.0f元借款申请未通过审核，请保持优秀的信贷记录";
             borrowInfo = String.format("您的%.0f元借款申请未通过审核，请保持优秀的信贷记录", capital);
         } else if (billStatus == BorrowBill.BillStatus.Verified.getValue()) {
-            String format = "您的%.0f元借款申请已通过审核，将于1个工作日内放款";
             borrowInfo = String.format("您的%.0f元借款申请已通过审核，将于1个工作日内放款", capital);
         } else if (billStatus == BorrowBill.BillStatus.Transferred.getValue()) {
-            String format = "您的%.0f元借款已发放至银行账户，请于%s前还款";
             borrowInfo = String.format("您的%.0f元借款已发放至银行账户，请于%s前还款", capital, MDDateFormatter.get().format(repaymentDate));
         }
 
@@ -101,16 +97,12 @@ public class UserConstants {
     public static String getHelpRepayInfo(float capital, int billStatus, Date borrowDate, Date repaymentDate) {
         String borrowInfo = null;
         if (billStatus == BorrowBill.BillStatus.New.getValue()) {
-            String format = "您的%s元借款申请正在审核中";
             borrowInfo = String.format("您的%s元借款申请正在审核中", capital);
         } else if (billStatus == BorrowBill.BillStatus.Rejected.getValue()) {
-            String format = "您的%s元借款申请未通过审核，请保持优秀的信贷记录";
             borrowInfo = String.format("您的%s元借款申请未通过审核，请保持优秀的信贷记录", capital);
         } else if (billStatus == BorrowBill.BillStatus.Verified.getValue()) {
-            String format = "您的%s元借款申请已通过审核，将于1个工作日内放款";
             borrowInfo = String.format("您的%s元借款申请已通过审核，将于1个工作日内放款", capital);
         } else if (billStatus == BorrowBill.BillStatus.Transferred.getValue()) {
-            String format = "已打款至您的银行卡，记得%s去还款哦";
             borrowInfo = String.format("已打款至您的银行卡，记得%s去还款哦", MDDateFormatter.get().format(repaymentDate));
         } else if (billStatus == BorrowBill.BillStatus.Rejected.getValue()) {
             borrowInfo = "您的代付申请未通过审核";
