@@ -18,17 +18,17 @@ public class InterestFeeInfo implements Serializable{
     @ApiModelProperty("信息值")
     private String value;
 
-    public InterestFeeInfo(String nameVal, String valueVal) {
-        this.name = nameVal;
-        this.value = valueVal;
+    public InterestFeeInfo(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String nameVal) {
-        this.name = nameVal;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getValue() {
