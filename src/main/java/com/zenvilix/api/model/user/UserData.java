@@ -2,6 +2,7 @@ package com.zenvilix.api.model.user;
 
 import com.zenvilix.dto.user.SchoolDetails;
 import com.zenvilix.dto.user.UserDetails;
+import com.zenvilix.dto.user.UserVO;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -308,7 +309,7 @@ public class UserData implements Serializable {
         // Only user types 0 and 2 count school fields, and for them schoolDetails must be set or
         // this throws NullPointerException. The result is at most 4 for other types and 7 for
         // types 0 and 2; a type-1 user with only a nickname and mobile gets 2.
-        if (getUserType() == 0 || getUserType() == 2) {
+        if (getUserType() == 0 || getUserType() == UserVO.StudentUserType) {
             // 学历
             if (getSchoolDetails().getEducation() != null)
                 f++;
@@ -356,7 +357,7 @@ public class UserData implements Serializable {
             f++;
         }
 
-        if (getUserType() == 0 || getUserType() == 2) {
+        if (getUserType() == 0 || getUserType() == UserVO.StudentUserType) {
             // 学历
             if (StringUtils.isNotEmpty(getSchoolDetails().getEducation())) {
                 f++;
